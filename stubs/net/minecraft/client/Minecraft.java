@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2: holds only the members this mod calls.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public ClientLevel f_91073_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public float getPartialTick() {
+		return 0.0F;
+	}
+}

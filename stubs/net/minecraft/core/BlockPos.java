@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2: holds only the members this mod calls.
+package net.minecraft.core;
+
+public class BlockPos {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2: holds only the members this mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public class CraftingContainer implements Container {
+}

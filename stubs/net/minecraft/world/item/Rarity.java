@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: holds only the members this mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	RARE
+}

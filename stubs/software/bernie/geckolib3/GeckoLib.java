@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib 3.1: holds only the members this mod calls.
+package software.bernie.geckolib3;
+
+public class GeckoLib {
+	public static void initialize() {
+	}
+}
