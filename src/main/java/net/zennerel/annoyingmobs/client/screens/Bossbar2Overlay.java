@@ -1,6 +1,6 @@
 package net.zennerel.annoyingmobs.client.screens;
 
-import net.zennerel.annoyingmobs.procedures.Bossbar2XianShiYouXiNeiDieJiaCengProcedure;
+import net.zennerel.annoyingmobs.procedures.Bossbar2DisplayOverlayIngameProcedure;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Bossbar2Overlay {
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		if (Bossbar2XianShiYouXiNeiDieJiaCengProcedure.execute())
+		if (Bossbar2DisplayOverlayIngameProcedure.execute())
 			BossbarOverlay.draw(event, "bossbar2");
 	}
 }

@@ -1,6 +1,6 @@
 package net.zennerel.annoyingmobs.client.screens;
 
-import net.zennerel.annoyingmobs.procedures.Bossbar3XianShiYouXiNeiDieJiaCengProcedure;
+import net.zennerel.annoyingmobs.procedures.Bossbar3DisplayOverlayIngameProcedure;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Bossbar3Overlay {
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		if (Bossbar3XianShiYouXiNeiDieJiaCengProcedure.execute())
+		if (Bossbar3DisplayOverlayIngameProcedure.execute())
 			BossbarOverlay.draw(event, "bossbar3");
 	}
 }

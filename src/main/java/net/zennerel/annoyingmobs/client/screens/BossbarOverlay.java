@@ -2,7 +2,7 @@ package net.zennerel.annoyingmobs.client.screens;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.zennerel.annoyingmobs.procedures.BossbarXianShiYouXiNeiDieJiaCengProcedure;
+import net.zennerel.annoyingmobs.procedures.BossbarDisplayOverlayIngameProcedure;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BossbarOverlay {
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		if (BossbarXianShiYouXiNeiDieJiaCengProcedure.execute())
+		if (BossbarDisplayOverlayIngameProcedure.execute())
 			draw(event, "bossbar");
 	}
 

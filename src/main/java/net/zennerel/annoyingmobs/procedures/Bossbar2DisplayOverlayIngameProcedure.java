@@ -2,7 +2,7 @@ package net.zennerel.annoyingmobs.procedures;
 
 import java.util.Calendar;
 
-public class Bossbar2XianShiYouXiNeiDieJiaCengProcedure {
+public class Bossbar2DisplayOverlayIngameProcedure {
 	/**
 	 * These hours never overlap the 22 and 0–5 windows of the other two bossbars.
 	 */

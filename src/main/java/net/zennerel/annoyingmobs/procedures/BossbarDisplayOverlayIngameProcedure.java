@@ -2,7 +2,7 @@ package net.zennerel.annoyingmobs.procedures;
 
 import java.util.Calendar;
 
-public class BossbarXianShiYouXiNeiDieJiaCengProcedure {
+public class BossbarDisplayOverlayIngameProcedure {
 	/**
 	 * Covers hour 22 only; hour 23 and hours 0–5 belong to the other two.
 	 */

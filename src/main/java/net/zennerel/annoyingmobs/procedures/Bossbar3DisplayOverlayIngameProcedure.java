@@ -2,7 +2,7 @@ package net.zennerel.annoyingmobs.procedures;
 
 import java.util.Calendar;
 
-public class Bossbar3XianShiYouXiNeiDieJiaCengProcedure {
+public class Bossbar3DisplayOverlayIngameProcedure {
 	/**
 	 * Covers hours 0 through 5; the 22 and 23 windows come before it.
 	 */
