@@ -3,7 +3,7 @@ package net.zennerel.annoyingmobs.entity;
 import net.zennerel.annoyingmobs.init.AnnoyingmobsModEntities;
 import net.zennerel.annoyingmobs.init.AnnoyingmobsModItems;
 import net.zennerel.annoyingmobs.init.AnnoyingmobsModSounds;
-import net.zennerel.annoyingmobs.procedures.DisDangTouSheWuJiZhongWanJiaShiProcedure;
+import net.zennerel.annoyingmobs.procedures.DisProjectileHitsPlayerProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -47,7 +47,7 @@ public class DisEntity extends AbstractArrow implements ItemSupplier {
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		if (entityHitResult.m_82443_() instanceof Player player)
-			DisDangTouSheWuJiZhongWanJiaShiProcedure.execute(this.f_19853_, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+			DisProjectileHitsPlayerProcedure.execute(this.f_19853_, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
 	}
 
 	/**

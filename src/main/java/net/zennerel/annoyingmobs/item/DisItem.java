@@ -1,6 +1,6 @@
 package net.zennerel.annoyingmobs.item;
 
-import net.zennerel.annoyingmobs.procedures.DispProcedure;
+import net.zennerel.annoyingmobs.procedures.RemoveDisFromPlayerProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -17,6 +17,6 @@ public class DisItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		DispProcedure.execute(entity);
+		RemoveDisFromPlayerProcedure.execute(entity);
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class DdProcedure {
+public class DisarmNearDisarmerProcedure {
 	/**
 	 * Runs on every attack on a living entity, on both client and server, using the victim's level
 	 * and position.

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
  * Drops every held and worn item of the entity and then empties those slots, with no check for a
  * nearby disarmer.
  */
-public class DisDangTouSheWuJiZhongWanJiaShiProcedure {
+public class DisProjectileHitsPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity does nothing.
 		if (entity == null)
