@@ -26,68 +26,68 @@ public class EntityAnimationFactory {
 		if (event != null && event.getEntity() != null) {
 			// These are separate ifs, not else-if, so an entity passes every check whose class it
 			// extends.
-			if (event.getEntity() instanceof DisarmerEntity) {
-				String ANIMATION = ((DisarmerEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof DisarmerEntity entity) {
+				String animation = entity.getSyncedAnimation();
 
 				// "undefined" means no pending request. Resetting the synced value stops the same
 				// name from being applied again on the next tick.
-				if (!ANIMATION.equals("undefined")) {
-					((DisarmerEntity) event.getEntity()).setAnimation("undefined");
-					((DisarmerEntity) event.getEntity()).animationprocedure = ANIMATION;
+				if (!animation.equals("undefined")) {
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 
-			if (event.getEntity() instanceof DisarmerShooterEntity) {
-				String ANIMATION = ((DisarmerShooterEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof DisarmerShooterEntity entity) {
+				String animation = entity.getSyncedAnimation();
 
-				if (!ANIMATION.equals("undefined")) {
-					((DisarmerShooterEntity) event.getEntity()).setAnimation("undefined");
-					((DisarmerShooterEntity) event.getEntity()).animationprocedure = ANIMATION;
+				if (!animation.equals("undefined")) {
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 
-			if (event.getEntity() instanceof DisarmerSpeedstersEntity) {
-				String ANIMATION = ((DisarmerSpeedstersEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof DisarmerSpeedstersEntity entity) {
+				String animation = entity.getSyncedAnimation();
 
-				if (!ANIMATION.equals("undefined")) {
-					((DisarmerSpeedstersEntity) event.getEntity()).setAnimation("undefined");
-					((DisarmerSpeedstersEntity) event.getEntity()).animationprocedure = ANIMATION;
+				if (!animation.equals("undefined")) {
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 
-			if (event.getEntity() instanceof DisarmerSpeedstersShooterEntity) {
-				String ANIMATION = ((DisarmerSpeedstersShooterEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof DisarmerSpeedstersShooterEntity entity) {
+				String animation = entity.getSyncedAnimation();
 
-				if (!ANIMATION.equals("undefined")) {
-					((DisarmerSpeedstersShooterEntity) event.getEntity()).setAnimation("undefined");
-					((DisarmerSpeedstersShooterEntity) event.getEntity()).animationprocedure = ANIMATION;
+				if (!animation.equals("undefined")) {
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 
-			if (event.getEntity() instanceof TherebornEntity) {
-				String ANIMATION = ((TherebornEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof TherebornEntity entity) {
+				String animation = entity.getSyncedAnimation();
 
-				if (!ANIMATION.equals("undefined")) {
-					((TherebornEntity) event.getEntity()).setAnimation("undefined");
-					((TherebornEntity) event.getEntity()).animationprocedure = ANIMATION;
+				if (!animation.equals("undefined")) {
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 
-			if (event.getEntity() instanceof MotherEntity) {
-				String ANIMATION = ((MotherEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof MotherEntity entity) {
+				String animation = entity.getSyncedAnimation();
 
-				if (!ANIMATION.equals("undefined")) {
-					((MotherEntity) event.getEntity()).setAnimation("undefined");
-					((MotherEntity) event.getEntity()).animationprocedure = ANIMATION;
+				if (!animation.equals("undefined")) {
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 
-			if (event.getEntity() instanceof ChildEntity) {
-				String ANIMATION = ((ChildEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof ChildEntity entity) {
+				String animation = entity.getSyncedAnimation();
 
-				if (!ANIMATION.equals("undefined")) {
-					((ChildEntity) event.getEntity()).setAnimation("undefined");
-					((ChildEntity) event.getEntity()).animationprocedure = ANIMATION;
+				if (!animation.equals("undefined")) {
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 		}

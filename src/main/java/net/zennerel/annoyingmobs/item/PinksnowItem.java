@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -22,7 +21,7 @@ public class PinksnowItem extends RecordItem {
 		// 15 is the comparator signal strength. 2440 is the length in ticks: 2440 / 20 = 122
 		// seconds.
 		super(15,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("annoyingmobs:fenxue")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1)
 						.m_41497_(Rarity.RARE),

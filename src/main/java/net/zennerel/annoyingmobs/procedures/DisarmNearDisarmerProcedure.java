@@ -49,7 +49,7 @@ public class DisarmNearDisarmerProcedure {
 		// The box is 11 blocks wide and centred on the victim, so a disarmer within 5.5 blocks on
 		// each axis triggers this. The attacked disarmer itself is inside the box, so attacks on
 		// it trigger it as well.
-		if (!world.m_6443_(DisarmerEntity.class, AABB.m_165882_(new Vec3(x, y, z), (double) 11, (double) 11, (double) 11), e -> true).isEmpty()) {
+		if (!world.m_6443_(DisarmerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 11, 11, 11), e -> true).isEmpty()) {
 			// Item entities are spawned only on the server, while the slot clearing below runs on
 			// both sides. Each stack lands one block above y with a 10-tick pickup delay. A
 			// non-living entity yields an empty stack here.
