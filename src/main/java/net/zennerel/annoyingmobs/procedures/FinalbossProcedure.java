@@ -86,15 +86,7 @@ public class FinalbossProcedure {
         // to 5. They never overlap, so at most one quad is drawn per frame, and hours 6 to 21 draw
         // nothing.
         if (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) >= 22 && Calendar.getInstance().get(Calendar.HOUR_OF_DAY) < 23) {
-            int Color = -1;
-            // Color -1 is 0xFFFFFFFF, so each channel is 255 / 255 = 1.0.
-            float Red = (Color >> 16 & 255) / 255.0F;
-            float Green = (Color >> 8 & 255) / 255.0F;
-            float Blue = (Color & 255) / 255.0F;
-            // The unsigned shift is needed here: -1 >>> 24 is 255, giving 1.0, while >> would give
-            // -1 and a negative alpha.
-            float Alpha = (Color >>> 24) / 255.0F;
-            RenderSystem.m_157429_(Red, Green, Blue, Alpha);
+            RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
             RenderSystem.m_157456_(0, new ResourceLocation("annoyingmobs:textures/touanger.png"));
             // This reverses the m_85836_/m_85849_ order used around the call in renderSky. Keep
             // the two calls paired when adding windows so the counts stay equal.
@@ -106,7 +98,7 @@ public class FinalbossProcedure {
             poseStack.m_85845_(Vector3f.f_122226_.m_122240_(0));
             // A null or non-client world fails this test, so the color and texture are still set
             // but nothing is drawn.
-            if (world instanceof ClientLevel _level) {
+            if (world instanceof ClientLevel) {
                 RenderSystem.m_69493_();
                 RenderSystem.m_157427_(GameRenderer::m_172820_);
                 BufferBuilder bb = Tesselator.m_85913_().m_85915_();
@@ -126,19 +118,14 @@ public class FinalbossProcedure {
             }
         }
         if (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) >= 23) {
-            int Color = -1;
-            float Red = (Color >> 16 & 255) / 255.0F;
-            float Green = (Color >> 8 & 255) / 255.0F;
-            float Blue = (Color & 255) / 255.0F;
-            float Alpha = (Color >>> 24) / 255.0F;
-            RenderSystem.m_157429_(Red, Green, Blue, Alpha);
+            RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
             RenderSystem.m_157456_(0, new ResourceLocation("annoyingmobs:textures/tou2.png"));
             poseStack.m_85849_();
             poseStack.m_85836_();
             poseStack.m_85845_(Vector3f.f_122224_.m_122240_(0));
             poseStack.m_85845_(Vector3f.f_122223_.m_122240_(-15.0F));
             poseStack.m_85845_(Vector3f.f_122226_.m_122240_(0));
-            if (world instanceof ClientLevel _level) {
+            if (world instanceof ClientLevel) {
                 RenderSystem.m_69493_();
                 RenderSystem.m_157427_(GameRenderer::m_172820_);
                 BufferBuilder bb = Tesselator.m_85913_().m_85915_();
@@ -154,19 +141,14 @@ public class FinalbossProcedure {
             }
         }
         if (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) >= 0 && Calendar.getInstance().get(Calendar.HOUR_OF_DAY) <= 5) {
-            int Color = -1;
-            float Red = (Color >> 16 & 255) / 255.0F;
-            float Green = (Color >> 8 & 255) / 255.0F;
-            float Blue = (Color & 255) / 255.0F;
-            float Alpha = (Color >>> 24) / 255.0F;
-            RenderSystem.m_157429_(Red, Green, Blue, Alpha);
+            RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
             RenderSystem.m_157456_(0, new ResourceLocation("annoyingmobs:textures/tougreen.png"));
             poseStack.m_85849_();
             poseStack.m_85836_();
             poseStack.m_85845_(Vector3f.f_122224_.m_122240_(0));
             poseStack.m_85845_(Vector3f.f_122223_.m_122240_(-15.0F));
             poseStack.m_85845_(Vector3f.f_122226_.m_122240_(0));
-            if (world instanceof ClientLevel _level) {
+            if (world instanceof ClientLevel) {
                 RenderSystem.m_69493_();
                 RenderSystem.m_157427_(GameRenderer::m_172820_);
                 BufferBuilder bb = Tesselator.m_85913_().m_85915_();
