@@ -55,14 +55,14 @@ public class DisEntity extends AbstractArrow implements ItemSupplier {
 	 * the distance to make up for the drop of its flight.
 	 */
 	public static DisEntity shoot(LivingEntity entity, LivingEntity target) {
-		DisEntity entityarrow = new DisEntity(AnnoyingmobsModEntities.DIS.get(), entity, entity.f_19853_);
+		DisEntity projectile = new DisEntity(AnnoyingmobsModEntities.DIS.get(), entity, entity.f_19853_);
 		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20188_() - entityarrow.m_20186_();
+		double dy = target.m_20188_() - projectile.m_20186_();
 		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.2F, dz, 1.6F, 12.0F);
-		entityarrow.m_36781_(2);
-		entity.f_19853_.m_7967_(entityarrow);
+		projectile.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.2F, dz, 1.6F, 12.0F);
+		projectile.m_36781_(2);
+		entity.f_19853_.m_7967_(projectile);
 		entity.m_5496_(AnnoyingmobsModSounds.TOU_SHOOT.get(), 1, 1);
-		return entityarrow;
+		return projectile;
 	}
 }

@@ -29,7 +29,7 @@ public class DisarmerSpeedstersShooterEntity extends AbstractTouEntity implement
 	 * Fires a Dis projectile at the target; the velocity the ranged goal passes is not used.
 	 */
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		DisEntity.shoot(this, target);
 	}
 }
